@@ -1,0 +1,8 @@
+package fp;
+
+/**
+ * A host that runs a map algorithm over itself with one parameter.
+ */
+public interface IMapHost<H> {
+    <P> void map(IMapAlgo<H, P> iMapo, P param);
+}

@@ -52,6 +52,20 @@ public class KochApplet extends JApplet {
         this.getContentPane().add(runBrn, BorderLayout.CENTER);
     }
 
+    // Standalone start: does the browser's part and shows the applet in a frame.
+    public static void main(String[] args) {
+        KochApplet applet = new KochApplet();
+        applet.isStandalone = true;
+        JFrame frame = new JFrame();
+        frame.setTitle("Koch Applet");
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.getContentPane().add(applet, BorderLayout.CENTER);
+        applet.init();
+        applet.start();
+        frame.pack();
+        frame.setVisible(true);
+    }
+
     public String getAppletInfo() {
         return "Applet Information";
     }

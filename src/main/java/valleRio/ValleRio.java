@@ -2,6 +2,8 @@ package valleRio;
 
 import java.awt.Graphics;
 
+import javax.swing.JFrame;
+
 import velmeTor.VelmeTor;
 
 import kochView.IControlAdapter;
@@ -9,6 +11,11 @@ import kochView.IPaintAdapter;
 import kochView.KochFrame;
 
 public class ValleRio {
+    // The program's start: closing the window ends it.
+    public static void main(String[] args) {
+        new ValleRio().makeKoch(JFrame.EXIT_ON_CLOSE);
+    }
+
     /**
      * Builds a model and a frame wired to it through adapters; closeOp is passed to the frame as
      * given.

@@ -1,0 +1,14 @@
+package velmeTor;
+
+import lrs.LRStruct;
+
+// The state of a base Koch: a plain segment with no children.
+class BaseState extends AKochState {
+    static final BaseState Singleton = new BaseState();
+
+    <R, P> R execute(Koch koch, IKochVisitor<R, P> obj, P... param) {
+        return obj.baseCase(koch, param);
+    }
+
+    LRStruct<Koch> getChildren(Koch koch) { return new LRStruct<Koch>(); }
+}

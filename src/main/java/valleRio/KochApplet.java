@@ -12,7 +12,7 @@ import javax.swing.JFrame;
 
 public class KochApplet extends JApplet {
     boolean isStandalone = false;
-    JButton runBrn = new JButton();
+    JButton runBtn = new JButton();
 
     // Get a parameter value
     public String getParameter(String key, String def) {
@@ -41,15 +41,15 @@ public class KochApplet extends JApplet {
 
     // Component initialization
     private void jbInit() throws Exception {
-        runBrn.setFont(new java.awt.Font("Dialog", 0, 24));
-        runBrn.setText("Run Koch Curve Application");
-        runBrn.addActionListener(new java.awt.event.ActionListener() {
+        runBtn.setFont(new Font("Dialog", Font.PLAIN, 24));
+        runBtn.setText("Run Koch Curve Application");
+        runBtn.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                runBrn_actionPerformed(e);
+                runBtn_actionPerformed(e);
             }
         });
         this.setSize(new Dimension(354, 80));
-        this.getContentPane().add(runBrn, BorderLayout.CENTER);
+        this.getContentPane().add(runBtn, BorderLayout.CENTER);
     }
 
     // Standalone start: does the browser's part and shows the applet in a frame.
@@ -74,7 +74,7 @@ public class KochApplet extends JApplet {
         return null;
     }
 
-    void runBrn_actionPerformed(ActionEvent e) {
+    void runBtn_actionPerformed(ActionEvent e) {
         // HIDE_ON_CLOSE rather than EXIT_ON_CLOSE, so closing a Koch window does not end the JVM
         // the applet runs in.
         new ValleRio().makeKoch(JFrame.HIDE_ON_CLOSE);

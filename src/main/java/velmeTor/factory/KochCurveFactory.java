@@ -10,9 +10,9 @@ public class KochCurveFactory extends CurveFactory {
         // 2) set ht point
         // 3) set first point
         // The start and end points of the segment are not in the list.
-        getProtoList().insertFront(new Point2D.Double((double) 2.0 / 3.0, (double) 0.0));
+        getProtoList().insertFront(new Point2D.Double(2.0 / 3.0, 0.0));
         // Peak at x = 0.5, y = -(1/3)·√3/2 ≈ -0.289. This makes an equilateral bump of side 1/3.
-        getProtoList().insertFront(new Point2D.Double((double) 0.5, -((double) 1.0 / 3.0) * Math.sqrt(3.0) / 2.0));
-        getProtoList().insertFront(new Point2D.Double((double) 1.0 / 3.0, (double) 0.0));
+        getProtoList().insertFront(new Point2D.Double(0.5, -(1.0 / 3.0) * Math.sqrt(3.0) / 2.0));
+        getProtoList().insertFront(new Point2D.Double(1.0 / 3.0, 0.0));
     }
 }

@@ -8,7 +8,7 @@ import lrs.LRStruct;
 
 public class MyFractalFactory extends FractalFactory {
     public MyFractalFactory() {
-        double hi = ((double) 1.0 / 3.0) * Math.sqrt(3.0) / 2.0;
+        double hi = (1.0 / 3.0) * Math.sqrt(3.0) / 2.0;
         // raw vertices
         Point2D.Double a0 = new Point2D.Double(0.0, 0.0);
         // Zig-zag: a1 and a3 sit at -hi and a2 at +hi, where hi = (1/3)·√3/2 ≈ 0.289.

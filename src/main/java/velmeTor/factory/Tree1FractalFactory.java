@@ -12,8 +12,8 @@ public class Tree1FractalFactory extends FractalFactory {
         Point2D.Double a0 = new Point2D.Double(0.0, 0.0);
         Point2D.Double a1 = new Point2D.Double(0.5, 0.0);
         // The branch tips sit at x = 1.0 and y = ±(1/3)·√3/2 ≈ ±0.289.
-        Point2D.Double a2 = new Point2D.Double(1.0, -((double) 1 / 3) * ((double) Math.sqrt(3.0) / 2.0));
-        Point2D.Double a3 = new Point2D.Double(1.0, ((double) 1 / 3) * ((double) Math.sqrt(3.0) / 2.0));
+        Point2D.Double a2 = new Point2D.Double(1.0, -(1.0 / 3.0) * (Math.sqrt(3.0) / 2.0));
+        Point2D.Double a3 = new Point2D.Double(1.0, (1.0 / 3.0) * (Math.sqrt(3.0) / 2.0));
 
         // Generate the KochList. By using insertFront, no copying is needed. 
         // The last segment is the first inserted. 

@@ -7,9 +7,9 @@ import lrs.LRStruct;
  */
 public abstract class AKochState {
     // EFFECT:
-    // 1) if this Koch is a base case apply BaseAlgo algoObj.
+    // 1) if this Koch is a base case apply visitor.baseCase.
     // 2) if this Koch is inductive, recurse.
-    abstract<R, P> R execute(Koch koch, IKochVisitor<R, P> obj, P... param);
+    abstract<R, P> R execute(Koch koch, IKochVisitor<R, P> visitor, P... param);
 
     // EFFECT: return the children of the given Koch.
     abstract LRStruct<Koch> getChildren(Koch koch);

@@ -6,8 +6,8 @@ import lrs.LRStruct;
 class BaseState extends AKochState {
     static final BaseState Singleton = new BaseState();
 
-    <R, P> R execute(Koch koch, IKochVisitor<R, P> obj, P... param) {
-        return obj.baseCase(koch, param);
+    <R, P> R execute(Koch koch, IKochVisitor<R, P> visitor, P... param) {
+        return visitor.baseCase(koch, param);
     }
 
     LRStruct<Koch> getChildren(Koch koch) { return new LRStruct<Koch>(); }

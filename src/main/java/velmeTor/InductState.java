@@ -6,8 +6,8 @@ import lrs.LRStruct;
 class InductState extends AKochState {
     static final InductState Singleton = new InductState();
 
-    <R, P> R execute(Koch koch, IKochVisitor<R, P> obj, P... param) {
-        return obj.inductCase(koch, param);
+    <R, P> R execute(Koch koch, IKochVisitor<R, P> visitor, P... param) {
+        return visitor.inductCase(koch, param);
     }
 
     LRStruct<Koch> getChildren(Koch koch) { return koch.kochList; }

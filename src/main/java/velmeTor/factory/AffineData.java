@@ -6,7 +6,7 @@ class AffineData {
     // Immutable
     private AffineXForm affineXForm;
     // Mutable
-    private Point2D.Double x = new Point2D.Double();
+    private Point2D.Double prevPt = new Point2D.Double();
 
     /**
      * v1 is copied before it is handed to the transform, so the transform is not built on the
@@ -20,15 +20,15 @@ class AffineData {
         Point2D.Double tmpV1 = new Point2D.Double(v1.x, v1.y);
 
         affineXForm = new AffineXForm(tmpV1, diff);
-        // x is set later through setX.
+        // prevPt is set later through setPrevPt.
     }
 
     /**
-     * x holds the previous prototype point. It starts at (0,0), so the first segment begins at the
-     * prototype start.
+     * prevPt holds the previous prototype point. It starts at (0,0), so the first segment begins at
+     * the prototype start.
      */
-    public void setX(Point2D.Double v) { x = v; }
-    public Point2D.Double getX() { return x; }
+    public void setPrevPt(Point2D.Double v) { prevPt = v; }
+    public Point2D.Double getPrevPt() { return prevPt; }
 
     // RI: pt is not null.
     // EFFECT: transforms pt using the contained affineXForm

@@ -17,9 +17,7 @@ class AffineData {
         Point2D.Double diff = new Point2D.Double(v2.x - v1.x,
                 v2.y - v1.y);
         // copy of v1:
-        Point2D.Double tmpV1 = new Point2D.Double(v1.x, v1.y);
-
-        affineXForm = new AffineXForm(tmpV1, diff);
+        affineXForm = new AffineXForm(new Point2D.Double(v1.x, v1.y), diff);
         // prevPt is set later through setPrevPt.
     }
 
